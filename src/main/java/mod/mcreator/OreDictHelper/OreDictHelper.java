@@ -1,0 +1,14 @@
+package mod.mcreator.OreDictHelper;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.oredict.OreDictionary;
+
+public class OreDictHelper {
+    /**
+     * Thin pass-through to Forge's ore dictionary, so other mods can match this item by the given
+     * ore name instead of by its own registry entry.
+     */
+    public static void registerOreDictionary(String oredictstring, Item idints) {
+    	OreDictionary.registerOre(oredictstring, idints);
+    	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.localbrewery;
+
+public class MCreatorPeaPlaRecipe extends localbrewery.ModElement {
+
+	public MCreatorPeaPlaRecipe(localbrewery instance) {
+		super(instance);
+	}
+
+}

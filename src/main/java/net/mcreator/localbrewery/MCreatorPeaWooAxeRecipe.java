@@ -1,0 +1,9 @@
+package net.mcreator.localbrewery;
+
+public class MCreatorPeaWooAxeRecipe extends localbrewery.ModElement {
+
+	public MCreatorPeaWooAxeRecipe(localbrewery instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,9 @@
+package net.mcreator.localbrewery;
+
+public class MCreatorPeaWooPickRecipe extends localbrewery.ModElement {
+
+	public MCreatorPeaWooPickRecipe(localbrewery instance) {
+		super(instance);
+	}
+
+}
