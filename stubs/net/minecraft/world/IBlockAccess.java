@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not the game: only what localbrewery uses.
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}
