@@ -101,6 +101,14 @@ public class MCreatorKeg extends localbrewery.ModElement {
 		}
 
 		@Override
+		public ItemStack func_70298_a(int index, int count) {
+			ItemStack taken = super.func_70298_a(index, count);
+			if (stacks.get(index).func_190926_b())
+				stacks.set(index, ItemStack.field_190927_a);
+			return taken;
+		}
+
+		@Override
 		public int func_70297_j_() {
 			return 64;
 		}

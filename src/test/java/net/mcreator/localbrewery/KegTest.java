@@ -89,6 +89,8 @@ public class KegTest {
 		assertSlot(5, MCreatorPaleAle.block, 2);
 		for (int i = 0; i < 4; i++)
 			assertTrue(slot(i).func_190926_b());
+		pressBrew();
+		assertSlot(5, MCreatorPaleAle.block, 2);
 	}
 
 	@Test
