@@ -5,10 +5,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemBlock;
 
-/** The crop and the sugar cane have no item form; the other three have. */
+/** Each block has its item form. */
 public class Blocks {
-	public static final Block field_150464_aj = new Block(Material.field_151575_d);
-	public static final Block field_150436_aH = new Block(Material.field_151575_d);
 	public static final Block field_150339_S = new Block(Material.field_151575_d);
 	public static final Block field_150335_W = new Block(Material.field_151575_d);
 	public static final Block field_150484_ah = new Block(Material.field_151575_d);

@@ -12,4 +12,5 @@ public class Items {
 	public static final Item field_151174_bG = new Item();
 	public static final Item field_151034_e = new Item();
 	public static final Item field_151122_aG = new Item();
+	public static final Item field_151120_aE = new Item();
 }

@@ -1404,8 +1404,7 @@ public class MCreatorKegGUIOnButtonClicked extends localbrewery.ModElement {
 					}
 				}.stack()).func_77960_j() == new ItemStack(Items.field_151068_bn, (int) (1)).func_77960_j())
 				&& ((new Object() {
-					// Slot 1 must hold Blocks.field_150464_aj. The expected value comes from a
-					// one-item stack built from the block.
+					// Slot 1 must hold Items.field_151015_O.
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1422,7 +1421,7 @@ public class MCreatorKegGUIOnButtonClicked extends localbrewery.ModElement {
 
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150464_aj, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -1440,7 +1439,7 @@ public class MCreatorKegGUIOnButtonClicked extends localbrewery.ModElement {
 
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150464_aj, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(Items.field_151015_O, (int) (1)).func_77960_j())
 				&& ((new Object() {
 					// Slot 2 must hold MCreatorBarleyMalt, not the MCreatorCookedBarleyMalt used
 					// for Pale Ale.
@@ -1911,7 +1910,7 @@ public class MCreatorKegGUIOnButtonClicked extends localbrewery.ModElement {
 					}
 				}.stack()).func_77960_j() == new ItemStack(Items.field_151068_bn, (int) (1)).func_77960_j())
 				&& ((new Object() {
-					// Slot 1 must hold Blocks.field_150436_aH.
+					// Slot 1 must hold Items.field_151120_aE.
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1928,7 +1927,7 @@ public class MCreatorKegGUIOnButtonClicked extends localbrewery.ModElement {
 
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Blocks.field_150436_aH, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(Items.field_151120_aE, (int) (1)).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -1946,7 +1945,7 @@ public class MCreatorKegGUIOnButtonClicked extends localbrewery.ModElement {
 
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Blocks.field_150436_aH, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(Items.field_151120_aE, (int) (1)).func_77960_j())
 				&& ((new Object() {
 					// Slot 2 must hold Items.field_151102_aT, as in the Cider recipe.
 					ItemStack stack() {

@@ -113,6 +113,20 @@ public class KegTest {
 	}
 
 	@Test
+	public void whiskeyAndRumTakeWheatAndSugarCaneInSlotOne() throws Exception {
+		fill(1, Items.field_151068_bn, Items.field_190931_a, MCreatorBarleyMalt.block, MCreatorYeast.block);
+		pressBrew();
+		assertTrue(slot(5).func_190926_b());
+		fill(1, Items.field_151068_bn, Items.field_151015_O, MCreatorBarleyMalt.block, MCreatorYeast.block);
+		pressBrew();
+		assertSlot(5, MCreatorWhiskey.block, 1);
+		player.field_71070_bA.field_75151_b.get(5).func_75215_d(ItemStack.field_190927_a);
+		fill(1, Items.field_151068_bn, Items.field_151120_aE, Items.field_151102_aT, MCreatorYeast.block);
+		pressBrew();
+		assertSlot(5, MCreatorRum.block, 1);
+	}
+
+	@Test
 	public void missingWorldPrintsAndChangesNoSlot() {
 		fillPaleAle(1);
 		HashMap<String, Object> dependencies = new HashMap<>();
