@@ -67,19 +67,11 @@ public class MCreatorCider extends localbrewery.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The superclass call applies the potion effect before the shared procedure runs.
 			super.func_77849_c(itemStack, world, entity);
-			// The coordinates are truncated but never passed on. The procedure only receives the
-			// entity.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			{
-				HashMap<String, Object> $_dependencies$2 = $_dependencies;
-				// Every drink in this mod routes to the same cider procedure with the key
-				// "entity". The procedure must tolerate any of those drinkers.
-				MCreatorCiderFoodEaten.executeProcedure($_dependencies$2);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			// Every drink in this mod routes to the same cider procedure with the key
+			// "entity". The procedure must tolerate any of those drinkers.
+			MCreatorCiderFoodEaten.executeProcedure(dependencies);
 		}
 	}
 

@@ -63,17 +63,11 @@ public class MCreatorIndianPaleAle extends localbrewery.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			{
-				HashMap<String, Object> $_dependencies$2 = $_dependencies;
-				// Uses the cider procedure, not one of its own, so changes there affect this drink
-				// too.
-				MCreatorCiderFoodEaten.executeProcedure($_dependencies$2);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			// Uses the cider procedure, not one of its own, so changes there affect this drink
+			// too.
+			MCreatorCiderFoodEaten.executeProcedure(dependencies);
 		}
 	}
 

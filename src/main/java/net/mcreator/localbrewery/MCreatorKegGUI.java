@@ -57,12 +57,12 @@ public class MCreatorKegGUI extends localbrewery.ModElement {
 		public boolean func_75140_a(EntityPlayer player, int id) {
 			if (id != 0)
 				return false;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", player.field_70170_p);
-			MCreatorKegGUIOnButtonClicked.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", player.field_70170_p);
+			MCreatorKegGUIOnButtonClicked.executeProcedure(dependencies);
 			return true;
 		}
 	}

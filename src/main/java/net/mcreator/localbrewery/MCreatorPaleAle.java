@@ -61,16 +61,10 @@ public class MCreatorPaleAle extends localbrewery.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			{
-				HashMap<String, Object> $_dependencies$2 = $_dependencies;
-				// Also runs the shared cider procedure.
-				MCreatorCiderFoodEaten.executeProcedure($_dependencies$2);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			// Also runs the shared cider procedure.
+			MCreatorCiderFoodEaten.executeProcedure(dependencies);
 		}
 	}
 
