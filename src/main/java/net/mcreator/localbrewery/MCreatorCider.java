@@ -45,7 +45,7 @@ public class MCreatorCider extends localbrewery.ModElement {
 			setRegistryName("cider");
 			// The effect lasts 600 ticks, which is 30 seconds at 20 ticks per second, at amplifier
 			// 0 (level I). Probability 1 means it is applied every time the drink is finished.
-			this.func_185070_a(new PotionEffect(MobEffects.field_76424_c, (int) (600), (int) (0)), (float) 1);
+			this.func_185070_a(new PotionEffect(MobEffects.field_76424_c, 600, 0), 1F);
 			// Allows drinking even when the hunger bar is full.
 			func_77848_i();
 			this.func_77637_a(CreativeTabs.field_78039_h);

@@ -44,7 +44,7 @@ public class MCreatorIndianPaleAle extends localbrewery.ModElement {
 			setRegistryName("indianpaleale");
 			// Applied on every drink: 600 ticks is 30 s at level I. The effect differs from
 			// cider's.
-			this.func_185070_a(new PotionEffect(MobEffects.field_76431_k, (int) (600), (int) (0)), (float) 1);
+			this.func_185070_a(new PotionEffect(MobEffects.field_76431_k, 600, 0), 1F);
 			func_77848_i();
 			this.func_77637_a(CreativeTabs.field_78039_h);
 			// Stacks only to 4.

@@ -43,7 +43,7 @@ public class MCreatorMead extends localbrewery.ModElement {
 			this.func_77655_b("mead");
 			setRegistryName("mead");
 			// 600 ticks is 30 s at level I, applied every time.
-			this.func_185070_a(new PotionEffect(MobEffects.field_76429_m, (int) (600), (int) (0)), (float) 1);
+			this.func_185070_a(new PotionEffect(MobEffects.field_76429_m, 600, 0), 1F);
 			func_77848_i();
 			this.func_77637_a(CreativeTabs.field_78039_h);
 			this.func_77625_d(4);

@@ -43,7 +43,7 @@ public class MCreatorPaleAle extends localbrewery.ModElement {
 			this.func_77655_b("paleale");
 			setRegistryName("paleale");
 			// The same effect field as cider: 600 ticks is 30 s at level I, applied every time.
-			this.func_185070_a(new PotionEffect(MobEffects.field_76424_c, (int) (600), (int) (0)), (float) 1);
+			this.func_185070_a(new PotionEffect(MobEffects.field_76424_c, 600, 0), 1F);
 			func_77848_i();
 			this.func_77637_a(CreativeTabs.field_78039_h);
 			// Stacks to 4, unlike cider's 64.

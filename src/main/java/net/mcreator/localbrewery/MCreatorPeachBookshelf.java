@@ -73,14 +73,14 @@ public class MCreatorPeachBookshelf extends localbrewery.ModElement {
 		public float getEnchantPowerBonus(World world, BlockPos pos) {
 			// Enchanting power bonus counted by nearby enchanting tables. 157.7 per block is far
 			// above a vanilla bookshelf's 1.
-			return (float) (157.7);
+			return 157.7F;
 		}
 
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Always drops exactly 3 of the vanilla item, whatever the fortune level or tool, and
 			// never drops the block itself.
-			drops.add(new ItemStack(Items.field_151122_aG, (int) (3)));
+			drops.add(new ItemStack(Items.field_151122_aG, 3));
 		}
 	}
 
